@@ -12,8 +12,8 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     private int previousTotalItemCount = 0;
     // True if we are still waiting for the last set of data to load.
     private boolean loading = true;
-    // Sets the starting page index
-    private int startingPageIndex = 1;
+    // Sets the starting page index, the page before the first that onLoadMore receives
+    private int startingPageIndex = 0;
     // The minimum amount of items to have below your current scroll position
     private int visibleThreshold = 1;
     /**

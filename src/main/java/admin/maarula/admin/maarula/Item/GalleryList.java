@@ -1,0 +1,6 @@
+package admin.maarula.admin.maarula.Item;
+
+import java.io.Serializable;
+
+public class GalleryList implements Serializable {
+}
