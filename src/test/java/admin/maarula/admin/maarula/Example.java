@@ -28,7 +28,7 @@ import admin.maarula.admin.maarula.Item.MovieList;
 import admin.maarula.admin.maarula.Util.EndlessRecyclerViewScrollListener;
 
 /**
- * An example of the library in use, run by `mvn -B test -Dtest=Example`: a list of movies that pages
+ * An example of the library in use, run by {@code mvn -B test -Dtest=Example}: a list of movies that pages
  * as it is scrolled, and a movie record carried in an Intent. It prints what happens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,9 +92,9 @@ public class Example {
         parcel.setDataPosition(0);
         MovieDetailList read = Intent.CREATOR.createFromParcel(parcel)
                 .getSerializableExtra("movie", MovieDetailList.class);
-        System.out.println("read from the Intent: " + read.getMovie_title() + ", " + read.getGalleryLists().size()
-                + " gallery items, " + read.getMovieLists_related().size() + " related movies, "
-                + read.getCommentLists().size() + " comments");
+        System.out.println("read from the Intent: " + read.getMovie_title() + "; gallery items: "
+                + read.getGalleryLists().size() + ", related movies: " + read.getMovieLists_related().size()
+                + ", comments: " + read.getCommentLists().size());
     }
 
     private void addPage(int page) {
