@@ -7,7 +7,7 @@ public class Constant_Api {
 
 
     public static String url = "http://movies.example/app/api.php";
-    public static String image = url + "images/";
+    public static String image = url.substring(0, url.lastIndexOf('/') + 1) + "images/";
     public static AboutUsList aboutUsList;
     /**
      * Mutable statics shared across the process; both counters reset to zero only when the process
